@@ -4,6 +4,8 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -27,11 +29,12 @@ public class Main
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 		// Runs at post-initialization so biomes registered by other mods during earlier phases are
-		// in the dictionary. A biome listed under several types is visited once per type and gets
-		// every entry below added that many times.
+		// in the dictionary. A biome listed under several types is visited once per type, but gets
+		// every entry below added only once.
+		Set<BiomeGenBase> done = new HashSet<>();
 		for (BiomeDictionary.Type type: BiomeDictionary.Type.values()) {
 			for (BiomeGenBase biome: BiomeDictionary.getBiomesForType(type)) {
-				if (biome != null) {
+				if (biome != null && done.add(biome)) {
 					biome.field_76765_S = true;
 					// Arguments are weight, minimum and maximum group size. The four added entries
 					// weigh 8+8+8+4 = 28, so a pig takes 4/28 of their share. Existing entries in

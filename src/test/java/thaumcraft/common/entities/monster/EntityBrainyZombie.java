@@ -1,0 +1,5 @@
+package thaumcraft.common.entities.monster;
+
+public class EntityBrainyZombie
+{
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster, creature, waterCreature
+}
